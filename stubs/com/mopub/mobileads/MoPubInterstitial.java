@@ -13,10 +13,13 @@ public class MoPubInterstitial {
 	public boolean isReady() { return ready; }
 
 	public void load() {
-		ready = !destroyed && MoPubView.offered.contains(adUnitId);
+		if (destroyed) {
+			return;
+		}
+		ready = MoPubView.offered.contains(adUnitId);
 		if (ready) {
 			listener.onInterstitialLoaded(this);
-		} else if (!destroyed) {
+		} else {
 			listener.onInterstitialFailed(this, MoPubErrorCode.NETWORK_NO_FILL);
 		}
 	}
