@@ -30,10 +30,7 @@ public class MoPubInterstitial {
 		}
 	}
 
-	public void destroy() {
-		ready = false;
-		destroyed = true;
-	}
+	public void destroy() { destroyed = true; }
 
 	public interface InterstitialAdListener {
 		void onInterstitialLoaded(MoPubInterstitial interstitial);

@@ -3,8 +3,7 @@ package com.mopub.mobileads;
 
 import android.content.Context;
 import android.view.View;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class MoPubView extends View {
 	public static final Set<String> offered = new HashSet<>();

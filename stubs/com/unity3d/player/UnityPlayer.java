@@ -2,8 +2,7 @@
 package com.unity3d.player;
 
 import android.app.Activity;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class UnityPlayer {
 	public static Activity currentActivity;

@@ -2,8 +2,7 @@
 package com.heyzap.sdk.ads;
 
 import android.view.View;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NativeAd {
 	static final Map<String, String[]> offers = new HashMap<>();
@@ -28,15 +27,8 @@ public class NativeAd {
 		}
 	}
 
-	public void doImpression() {
-		impressions++;
-		listener.onAdShown(this);
-	}
-
-	public void doClick(View view) {
-		clicks++;
-		listener.onAdClicked(this);
-	}
+	public void doImpression() { impressions++; listener.onAdShown(this); }
+	public void doClick(View view) { clicks++; listener.onAdClicked(this); }
 
 	public record Image(String url) {
 		public String getUrl() { return url; }

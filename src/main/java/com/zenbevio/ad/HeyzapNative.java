@@ -77,7 +77,7 @@ public class HeyzapNative implements NativeListener {
 	@Override
 	public void onError(HeyzapAds.NativeError nativeError) {
 		System.out.println("There was an error: " + nativeError.getErrorMessage());
-		
+		UnityPlayer.UnitySendMessage(gameobject, "onerror", nativeError.getErrorMessage());
 	}
 	
 	public NativeAd getAd(){

@@ -14,12 +14,12 @@ public class MopubListener implements MoPubInterstitial.InterstitialAdListener ,
 	static RelativeLayout reltop = null;
 	
 	/**
-	 * All banners share one static container pinned top-centre; it is added to the activity's
-	 * content only once.
+	 * All banners share one static container pinned top-centre, made anew for a new activity; it is
+	 * added to the activity's content only once.
 	 */
 	public static void bannerekle(Activity activity , View banner){
 		
-		if(reltop==null){
+		if(reltop==null || reltop.getContext()!=activity){
 			reltop=new RelativeLayout(activity);
 		} 
 	    RelativeLayout.LayoutParams relproam = 

@@ -2,29 +2,26 @@ package com.zenbevio.ad;
 
 import static org.junit.Assert.*;
 
-import com.heyzap.sdk.ads.NativeAd;
 import com.mopub.mobileads.*;
 import com.unity3d.player.UnityPlayer;
 import org.junit.*;
 
-// Runs on the example's host, and runs it too.
 public class AdPluginTest extends Example {
 	@Before
 	public void reset() {
 		UnityPlayer.messages.clear();
 		MopubListener.gameobject = null;
-		MopubListener.reltop = null;
 		heyzap.init("A");
 	}
 
 	@Test
 	public void nativeAdSendsTheIconOfAFilledTagToTheLatestObject() {
-		NativeAd ad = heyzap.getAd();
+		var ad = heyzap.getAd();
 		heyzap.load("shop");
 		heyzap.init("B");
 		heyzap.load("menu");
 		assertSame(ad, heyzap.getAd());
-		assertEquals("[B.onloaded(icon.png)]", UnityPlayer.messages.toString());
+		assertEquals("[A.onerror(no ad for tag shop), B.onloaded(icon.png)]", UnityPlayer.messages.toString());
 	}
 
 	@Test
@@ -36,13 +33,16 @@ public class AdPluginTest extends Example {
 	}
 
 	@Test
-	public void bannersShareOneContainerAddedOnce() {
+	public void bannersShareOneContainerAddedOncePerActivity() {
 		MopubListener.bannersil(activity, banner);
 		MopubListener.bannerekle(activity, new MoPubView(activity));
 		MopubListener.bannersil(activity, banner);
 		MopubListener.bannerekle(activity, banner);
 		assertSame(banner, activity.findViewById(99));
 		assertEquals(1, MopubListener.reltop.getChildCount());
+		var recreated = new Example().activity;
+		MopubListener.bannerekle(recreated, new MoPubView(recreated));
+		assertNotNull(recreated.findViewById(99));
 	}
 
 	@Test
