@@ -22,18 +22,18 @@ public class MopubListener implements MoPubInterstitial.InterstitialAdListener ,
 		if(reltop==null || reltop.getContext()!=activity){
 			reltop=new RelativeLayout(activity);
 		} 
-	    RelativeLayout.LayoutParams relproam = 
+	    RelativeLayout.LayoutParams fillParams = 
 			    new RelativeLayout.LayoutParams (
 			    		RelativeLayout.LayoutParams.MATCH_PARENT, 
 			    		RelativeLayout.LayoutParams.MATCH_PARENT
 			    		);
-		RelativeLayout.LayoutParams proam = 
+		RelativeLayout.LayoutParams topParams = 
 			    new RelativeLayout.LayoutParams (
 			    		RelativeLayout.LayoutParams.WRAP_CONTENT, 
 			    		RelativeLayout.LayoutParams.WRAP_CONTENT);
-		proam.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);
-		proam.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
-		reltop.addView(banner, proam);
+		topParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);
+		topParams.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
+		reltop.addView(banner, topParams);
 		
 		// Id 99 is the handle bannersil uses to find the banner again, so both methods must agree
 		// on it.
@@ -41,7 +41,7 @@ public class MopubListener implements MoPubInterstitial.InterstitialAdListener ,
 		
 		// the shared container is attached to the activity only once
 		if(reltop.getParent()==null){
-	    	activity.addContentView(reltop, relproam);
+	    	activity.addContentView(reltop, fillParams);
 		}
 	    
 	}
@@ -70,9 +70,9 @@ public class MopubListener implements MoPubInterstitial.InterstitialAdListener ,
 	/**
 	 * Messages are silently dropped until setGameObject provides a target.
 	 */
-	public static void sendMessage(String mesage , String par){
+	public static void sendMessage(String message , String par){
 		if(gameobject!=null){
-			UnityPlayer.UnitySendMessage(gameobject, mesage, par);
+			UnityPlayer.UnitySendMessage(gameobject, message, par);
 		}
 	}
 	
@@ -96,7 +96,7 @@ public class MopubListener implements MoPubInterstitial.InterstitialAdListener ,
 	}
 	
 	
-	//// Interstitital interface
+	//// Interstitial interface
 	
 
 	public void onInterstitialLoaded(MoPubInterstitial interstitial) {
