@@ -20,14 +20,14 @@ public class HeyzapNative implements NativeListener {
 	 * Creates the native ad and registers this listener only on the first call; later calls just
 	 * replace the view and target game object.
 	 */
-	public void init(String s){
+	public void init(String go){
 		if(nativeAd == null){
 			nativeAd = new NativeAd();
 			nativeAd.setListener(this);
 		}
 		System.out.println("initlizing heyzap native");
 		view = new View( UnityPlayer.currentActivity );
-		gameobject=s;
+		gameobject=go;
 	}
 	
 	public void load(String tag){
